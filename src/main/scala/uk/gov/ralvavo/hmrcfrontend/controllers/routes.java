@@ -12,7 +12,7 @@ public class routes {
   public static final uk.gov.ralvavo.hmrcfrontend.controllers.ReverseAssets Assets = new uk.gov.ralvavo.hmrcfrontend.controllers.ReverseAssets(RoutesPrefix.byNamePrefix());
 
   /**
-   * This nested class loads on its own first use, so its routers read the prefix then, apart from
+   * This nested class loads on its own first use, and its routers read the prefix at each call, like
    * the outer fields.
    */
   public static class javascript {
